@@ -49,7 +49,7 @@ public class MainActivity extends BaseActivity
     CustomTabsClient.bindCustomTabsService(this, packageName, new CustomTabsServiceConnection()
     {
       @Override
-      public void onServiceConnected(ComponentName name, CustomTabsClient client)
+      public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client)
       {
         Log.d(TAG, "CustomTabsService connected");
 
