@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.Service;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -48,7 +47,7 @@ public class StubBrowser extends CustomTabsService
 {
   public static final String PACKAGE = "org.example.browser";
   public static final int UID = 10200;
-  public static final String CHANNEL_NAME = "Page notifications";
+  private static final String CHANNEL_NAME = "Page notifications";
 
   /** What the page received, in order. */
   public final List<String> page = new ArrayList<>();
