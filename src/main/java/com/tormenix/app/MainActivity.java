@@ -34,6 +34,8 @@ public class MainActivity extends BaseActivity
   // Side objects
   private CustomTabsClient customTabsClient;
   private CustomTabsSession customTabsSession;
+  private CustomTabsServiceConnection customTabsServiceConnection;
+  private PostMessageReceiver postMessageReceiver;
 
   // PostMessage channel works only after relationship validation
   private boolean relationshipValidated = false;
@@ -46,7 +48,7 @@ public class MainActivity extends BaseActivity
     String packageName = CustomTabsClient.getPackageName(this, null);
     Log.d(TAG, "Binding CustomTabsService to: " + packageName);
 
-    CustomTabsClient.bindCustomTabsService(this, packageName, new CustomTabsServiceConnection()
+    customTabsServiceConnection = new CustomTabsServiceConnection()
     {
       @Override
       public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client)
@@ -85,7 +87,8 @@ public class MainActivity extends BaseActivity
         customTabsSession = null;
         channelSetupDone = false;
       }
-    });
+    };
+    CustomTabsClient.bindCustomTabsService(this, packageName, customTabsServiceConnection);
   }
 
   private void registerPostMessageReceiver()
@@ -95,7 +98,12 @@ public class MainActivity extends BaseActivity
     IntentFilter filter = new IntentFilter("com.example.webapp.POST_MESSAGE_ACTION");
     // The receiver is given the session that is current at registration time.
     // RECEIVER_NOT_EXPORTED keeps broadcasts from other apps from reaching it.
-    ContextCompat.registerReceiver(this, new PostMessageReceiver(customTabsSession), filter,
+    // A receiver from an earlier connection holds that connection's session, so it goes first.
+    if (postMessageReceiver != null) {
+      unregisterReceiver(postMessageReceiver);
+    }
+    postMessageReceiver = new PostMessageReceiver(customTabsSession);
+    ContextCompat.registerReceiver(this, postMessageReceiver, filter,
       ContextCompat.RECEIVER_NOT_EXPORTED
     );
   }
@@ -120,6 +128,16 @@ public class MainActivity extends BaseActivity
 
     Log.d(TAG, "onCreate");
     bindCustomTabsService();
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    if (postMessageReceiver != null) {
+      unregisterReceiver(postMessageReceiver);
+    }
+    unbindService(customTabsServiceConnection);
+    super.onDestroy();
   }
 
   /**

@@ -23,18 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
   private StubBrowser browser;
+  private ActivityController<MainActivity> controller;
   private MainActivity app;
 
   private void start(String... verifiedOrigins)
   {
     browser = StubBrowser.install(List.of(verifiedOrigins));
-    app = Robolectric.buildActivity(MainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    app = controller.get();
     idle();
   }
 
@@ -126,5 +129,16 @@ public class MainActivityTest
     idle();
 
     assertTrue(browser.open(shadowOf(app).getNextStartedActivity()));
+    assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+  }
+
+  @Test
+  public void destroyUnbindsTheBrowserAndUnregistersTheReceiver()
+  {
+    start();
+    controller.destroy();
+
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
   }
 }
