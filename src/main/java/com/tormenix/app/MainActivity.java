@@ -12,6 +12,7 @@ import android.util.Log;
 
 import androidx.browser.customtabs.CustomTabsCallback;
 import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsService;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
 import androidx.browser.customtabs.CustomTabsSession;
 import androidx.core.content.ContextCompat;
@@ -61,8 +62,8 @@ public class MainActivity extends BaseActivity
 
         if (customTabsSession != null)
         {
-          // Request validation of the origin relationship (1 = use as origin)
-          customTabsSession.validateRelationship(1, originUri, null);
+          // Request validation of the origin relationship
+          customTabsSession.validateRelationship(CustomTabsService.RELATION_USE_AS_ORIGIN, originUri, null);
 
           // The flag keeps a repeated onServiceConnected from launching the TWA and registering a
           // receiver a second time. onServiceDisconnected clears it, so the next connection does
