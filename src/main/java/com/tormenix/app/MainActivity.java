@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity
   private static final Uri originUri = Uri.parse("https://webapp.example");
   private static final Uri targetUri = Uri.parse("https://webapp.example");
 
-  // Side objects
+  // Custom Tabs connection
   private CustomTabsClient customTabsClient;
   private CustomTabsSession customTabsSession;
   private CustomTabsServiceConnection customTabsServiceConnection;
